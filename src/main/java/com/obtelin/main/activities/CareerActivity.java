@@ -56,6 +56,8 @@ public class CareerActivity extends AppCompatActivity implements SearchView.OnQu
         realm = RealmController.with(this).getRealm();
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mSearchView = (SearchView) findViewById(R.id.search_view);
+        mSearchView.setOnQueryTextListener(this);
         // The cached list is shown first so something is visible while the network request runs.
         loadJobsLocalDB();
 

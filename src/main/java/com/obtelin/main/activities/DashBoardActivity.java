@@ -248,8 +248,8 @@ public class DashBoardActivity extends AppCompatActivity {
 
                 }
                 for (Map.Entry<Integer, ArrayList<Conference>> entry : conf.entrySet()) {
-                    // conferenceArrayList is never cleared, so every sync run appends to it again;
-                    // storeConferenceDataToRealm appends the same items once more.
+                    // onPreExecute empties conferenceArrayList, so each run fetches sessions and
+                    // exhibitors only for the conferences the server has now.
                     conferenceArrayList.addAll(entry.getValue());
                     conferenceRealms = Converter.convertToConferenceRealm(entry.getValue());
                     for (ConferenceRealm conferenceRealm : conferenceRealms) {
@@ -324,6 +324,9 @@ public class DashBoardActivity extends AppCompatActivity {
         protected void onPreExecute() {
 
             apiService = ApiClient.getClient().create(ApiInterface.class);
+            conferenceArrayList.clear();
+            sessionDatesArrayList.clear();
+            exhibitorsDetailArrayList.clear();
             progressDialog = new ProgressDialog(DashBoardActivity.this,
                     R.style.AppTheme_Dark_Dialog);
             progressDialog.setIndeterminate(true);
@@ -402,8 +405,8 @@ public class DashBoardActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Both actions are registered on the same receiver instance. Nothing is unregistered in
-        // the code shown, so each resume adds another registration.
+        // Both actions are registered on the same receiver instance; onPause unregisters it, so
+        // one broadcast reaches it once.
         LocalBroadcastManager.getInstance(this).registerReceiver(mRegistrationBroadcastReceiver,
                 new IntentFilter("registrationComplete"));
 
@@ -414,5 +417,11 @@ public class DashBoardActivity extends AppCompatActivity {
 
         // clear the notification area when the app is opened
         NotificationUtils.clearNotifications(getApplicationContext());
+    }
+
+    @Override
+    protected void onPause() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mRegistrationBroadcastReceiver);
+        super.onPause();
     }
 }

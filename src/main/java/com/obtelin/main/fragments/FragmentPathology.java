@@ -101,6 +101,7 @@ public class FragmentPathology extends Fragment implements PostLoadListener, Swi
         mTextError = (TextView) layoutView.findViewById(R.id.textVolleyError);
 
         mRecyclerMovies = (RecyclerView) layoutView.findViewById(R.id.listMovieHits);
+        ((SwipeRefreshLayout) layoutView.findViewById(R.id.swipeRefresh)).setOnRefreshListener(this);
         mRecyclerMovies.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         mAdapter = new PostAdapter(getActivity());

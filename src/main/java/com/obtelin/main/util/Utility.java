@@ -2,8 +2,8 @@ package com.obtelin.main.util;
 
 public class Utility {
     /**
-     * Maps a month name to 1 to 7. June uses its full name while the others use three letters, so
-     * "Jun" gives 0. Any unmatched name gives 0; null throws at the switch.
+     * Maps a three-letter month name, "Jan" to "Jul", to 1 to 7. Any unmatched name gives 0; null
+     * throws at the switch.
      */
     public int stringToInt(String month){
         int returnMonth = 0;
@@ -28,7 +28,7 @@ public class Utility {
             case "May":
                 returnMonth = 5;
                 break;
-            case "June":
+            case "Jun":
                 returnMonth = 6;
                 break;
             case "Jul":

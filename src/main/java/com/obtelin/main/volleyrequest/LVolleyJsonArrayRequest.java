@@ -6,7 +6,6 @@ import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.toolbox.HttpHeaderParser;
-import com.android.volley.toolbox.JsonRequest;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Map;
@@ -17,23 +16,22 @@ import org.json.JSONException;
 /**
  * POST request that sends form parameters but expects a JSON array back.
  */
-public class LVolleyJsonArrayRequest extends JsonRequest<JSONArray> {
+public class LVolleyJsonArrayRequest extends Request<JSONArray> {
 
     private Map<String, String> params;
+    private Response.Listener<JSONArray> listener;
     public LVolleyJsonArrayRequest(String url,  Map<String, String> params,
                               Response.Listener<JSONArray> listener, Response.ErrorListener errorListener)
     {
-        // The request body passed to JsonRequest is null, so the body comes from getParams instead
-        // of a JSON string.
-        super(Request.Method.POST, url, null, listener,
-                errorListener);
+        // The body comes from getParams, sent as form fields.
+        super(Request.Method.POST, url, errorListener);
         this.params=params;
+        this.listener=listener;
     }
 
     @Override
     protected Map<String, String> getParams() throws AuthFailureError {
-        // Form fields for the POST body; JsonRequest also sets the content type, which may not
-        // match these encoded fields.
+        // Form fields for the POST body, with the form content type.
         return this.params;
     }
 
@@ -53,5 +51,10 @@ public class LVolleyJsonArrayRequest extends JsonRequest<JSONArray> {
             result = Response.error(new ParseError(je));
         }
         return result;
+    }
+
+    @Override
+    protected void deliverResponse(JSONArray response) {
+        listener.onResponse(response);
     }
 }

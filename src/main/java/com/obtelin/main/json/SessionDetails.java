@@ -1,13 +1,14 @@
-package com.obtelin.main.retrofit.model;
+package com.obtelin.main.json;
 
 import com.google.gson.annotations.SerializedName;
-import com.obtelin.main.json.SpeakerDetails;
+
+import io.realm.RealmObject;
 
 /**
  * Gson model for one session entry; every field is filled from the JSON key in its annotation and
  * is null when that key is absent.
  */
-public class SessionDetails {
+public class SessionDetails extends RealmObject {
 
     /**
      * Kept as the raw string the server sends, not parsed to a boolean.

@@ -1,4 +1,4 @@
-package com.obtelin.main.retrofit.model;
+package com.obtelin.main.json;
 
 import com.google.gson.annotations.SerializedName;
 
