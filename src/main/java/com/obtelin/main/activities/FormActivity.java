@@ -20,7 +20,15 @@ import org.json.JSONObject;
  */
 public abstract class FormActivity extends AppCompatActivity {
 
+    /**
+     * A value not stored yet (no login) goes as an empty field, so the server answers it.
+     */
     void postForm(String url, Map<String, String> params) {
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            if (param.getValue() == null) {
+                param.setValue("");
+            }
+        }
         final ProgressDialog progressDialog = new ProgressDialog(this, R.style.AppTheme_Dark_Dialog);
         progressDialog.setIndeterminate(true);
         progressDialog.setMessage("Please wait...");
