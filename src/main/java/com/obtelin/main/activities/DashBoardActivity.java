@@ -42,7 +42,6 @@ import com.obtelin.main.util.NotificationUtils;
 
 import io.realm.Realm;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -234,14 +233,13 @@ public class DashBoardActivity extends AppCompatActivity {
                 for (int i = 0; i < categoryIds.length; i++) {
                     try {
                         Call<CategoryConferenceResponse> call = apiService.getConferencesForCategory(String.valueOf(categoryIds[i]));
-                        // A failed category request is logged and skipped, and its earlier entry
-                        // in conf is kept. A null body is not an IOException and aborts the whole
-                        // sync.
+                        // A failed category request, an error status's null body included, is
+                        // logged and skipped, and its earlier entry in conf is kept.
                         conferenceResponse = call.execute().body();
                         Log.e("Conf List", "" + conferenceResponse.getData().size());
                         conf.put(categoryIds[i], conferenceResponse.getData());
                         Log.e("conf size ", "" + conf.size());
-                    } catch (IOException e) {
+                    } catch (Exception e) {
                         e.printStackTrace();
                     }
 
