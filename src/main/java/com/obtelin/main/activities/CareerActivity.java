@@ -76,8 +76,9 @@ public class CareerActivity extends AppCompatActivity implements SearchView.OnQu
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        // Filtering is skipped until an adapter exists and holds at least one row.
-        if (adapter != null && adapter.getItemCount() > 0) {
+        // Filtering is skipped until an adapter exists; it filters all its jobs, so a query that
+        // matched none can be changed back.
+        if (adapter != null) {
             adapter.filter(newText);
         }
         return true;

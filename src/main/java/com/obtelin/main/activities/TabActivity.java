@@ -147,8 +147,9 @@ public class TabActivity extends AppCompatActivity {
         Log.e("Previous selection", " " + previous);
         if (previous != null) {
             // parseInt throws on a non-number, and values outside 0 to 2 match no case, leaving no
-            // fragment and no tab checked.
-            switch (Integer.parseInt(previous)) {
+            // fragment and no tab checked. The restored tab is what onDestroy saves again.
+            previousIndex = Integer.parseInt(previous);
+            switch (previousIndex) {
                 case 0:
                     fragment = FragmentPathology.newInstance("Pathology Conference List", "1");
                     fragmentManager.beginTransaction().replace(R.id.container, fragment).commit();
@@ -168,6 +169,7 @@ public class TabActivity extends AppCompatActivity {
                     break;
             }
         } else {
+            previousIndex = 0;
             fragment = FragmentPathology.newInstance("Pathology Conference List", "1");
             fragmentManager.beginTransaction().replace(R.id.container, fragment).commit();
             radioPathology.setChecked(true);

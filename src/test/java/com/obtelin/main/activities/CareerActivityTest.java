@@ -121,6 +121,8 @@ public class CareerActivityTest {
                 + "Histology Technician|Acme Labs|Nagpur, India\n", rows(activity));
         search.setQuery("Bank", false);
         assertEquals("Blood Bank Officer|Red Cell Trust|Nagpur, India\n", rows(activity));
+        search.setQuery("Histx", false);
+        assertEquals("", rows(activity));
         search.setQuery("", false);
         assertEquals(3, rows(activity).split("\n").length);
     }

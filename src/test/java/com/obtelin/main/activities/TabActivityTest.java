@@ -92,10 +92,15 @@ public class TabActivityTest {
         // The app's process ends between launches: its statics start again from their defaults.
         TabActivity.previousIndex = 0;
 
-        TabActivity second = Robolectric.buildActivity(TabActivity.class).setup().get();
+        ActivityController<TabActivity> secondLaunch = Robolectric.buildActivity(TabActivity.class).setup();
+        TabActivity second = secondLaunch.get();
         Screen.waitFor(() -> Screen.texts(second).contains("Conference List"));
         assertEquals(BIO, Screen.texts(second));
         assertTrue(((RadioButton) second.findViewById(R.id.radioBioChemistry)).isChecked());
+        secondLaunch.pause().stop().destroy(); // and again on the launch after
+        TabActivity third = Robolectric.buildActivity(TabActivity.class).setup().get();
+        Screen.waitFor(() -> Screen.texts(third).contains("Conference List"));
+        assertEquals(BIO, Screen.texts(third));
     }
 
     @Test
