@@ -137,7 +137,7 @@ public class LibraryCallsTest {
         String raw = api.getPostDetails("101").execute().body().string();
         assertEquals("National Pathology Update 2027", new JSONObject(raw).getJSONObject("data").getString("event_title"));
 
-        assertTrue(api.getHomePageData().execute().body().getData().getPageDescription().startsWith("Pathnsitu lists"));
+        assertTrue(api.getHomePageData().execute().body().getData().getPageDescription().startsWith("This app lists"));
 
         ArrayList<String> dates = new ArrayList<>();
         for (ConferenceDate d : api.getSessionDetailsForConferences("101").execute().body().getConferenceDates()) {

@@ -8,8 +8,8 @@ import io.realm.annotations.PrimaryKey;
 import java.util.ArrayList;
 
 /**
- * Response for the session endpoint; the Realm list holds json ConferenceDate objects while the
- * parsed list holds this package's ConferenceDate.
+ * Response for the session endpoint; the Realm list holds the same ConferenceDate objects as the
+ * parsed list.
  */
 public class SessionResponse {
 

@@ -8,7 +8,7 @@ import android.widget.Toast;
  * Short calls for a toast (t) and a log line (m).
  */
 public class L {
-    private static final String TAG = "Pathnsitu";
+    private static final String TAG = "L";
 
     public static void m(String message) {
         Log.d(TAG, message);

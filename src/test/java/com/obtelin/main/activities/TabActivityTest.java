@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabActivityTest {
-    static final String TABS = "Pathnsitu\nPathology\nMicro-Biology\nBio-Chemistry\n";
+    static final String TABS = "Medical Conferences\nPathology\nMicro-Biology\nBio-Chemistry\n";
 
     @After
     public void tearDown() {
