@@ -7,6 +7,7 @@ package io.realm;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * A query over the stored objects of one class; each equalTo narrows it by one field.
@@ -19,14 +20,8 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> equalTo(String fieldName, String value) {
-        List<E> kept = new ArrayList<E>();
-        for (E object : candidates) {
-            Object fieldValue = Realm.fieldValue(object, Realm.field(object.getClass(), fieldName));
-            if (value == null ? fieldValue == null : value.equals(fieldValue)) {
-                kept.add(object);
-            }
-        }
-        candidates.retainAll(kept);
+        candidates.removeIf(object -> !Objects.equals(value,
+                Realm.fieldValue(object, Realm.field(object.getClass(), fieldName))));
         return this;
     }
 
