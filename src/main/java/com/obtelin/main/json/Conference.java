@@ -57,6 +57,9 @@ public class Conference {
     @SerializedName("organizing_email_address")
     private String organizingEmailAddress;
 
+    @SerializedName("organizing_phone_number")
+    private String organizingPhoneNumber;
+
     @SerializedName("organizing_secretary_name")
     private String organizingSecretaryName;
 
@@ -206,6 +209,14 @@ public class Conference {
 
     public void setOrganizingEmailAddress(String organizingEmailAddress) {
         this.organizingEmailAddress = organizingEmailAddress;
+    }
+
+    public String getOrganizingPhoneNumber() {
+        return organizingPhoneNumber;
+    }
+
+    public void setOrganizingPhoneNumber(String organizingPhoneNumber) {
+        this.organizingPhoneNumber = organizingPhoneNumber;
     }
 
     public String getOrganizingSecretaryName() {

@@ -215,6 +215,10 @@ public class ConferenceRealm extends RealmObject implements ConferenceRealmRealm
         return realmGet$organizingPhoneNumber();
     }
 
+    public void setOrganizingPhoneNumber(String organizingPhoneNumber) {
+        realmSet$organizingPhoneNumber(organizingPhoneNumber);
+    }
+
     public String getAddressLine2() {
         return realmGet$addressLine2();
     }

@@ -40,6 +40,7 @@ public class Converter {
             conferenceRealm.setExhibitorsPdf(conference.getExhibitorsPdf());
             conferenceRealm.setOrganizationId(conference.getOrganizationId());
             conferenceRealm.setOrganizingEmailAddress(conference.getOrganizingEmailAddress());
+            conferenceRealm.setOrganizingPhoneNumber(conference.getOrganizingPhoneNumber());
             conferenceRealm.setOrganizingSecretaryName(conference.getOrganizingSecretaryName());
             conferenceRealm.setRegistrationUrl(conference.getRegistrationUrl());
             conferenceRealm.setRegLastDate(conference.getRegLastDate());
@@ -81,6 +82,7 @@ public class Converter {
             conf.setExhibitorsPdf(conference.getExhibitorsPdf());
             conf.setOrganizationId(conference.getOrganizationId());
             conf.setOrganizingEmailAddress(conference.getOrganizingEmailAddress());
+            conf.setOrganizingPhoneNumber(conference.getOrganizingPhoneNumber());
             conf.setOrganizingSecretaryName(conference.getOrganizingSecretaryName());
             conf.setRegistrationUrl(conference.getRegistrationUrl());
             conf.setRegLastDate(conference.getRegLastDate());

@@ -31,12 +31,13 @@ public class PostDetailsActivityTest {
         StubData.reset();
     }
 
-    /** Syncs the default data, conference 101 with a banner and registration page of this test's own. */
+    /** Syncs the default data, conference 101 with a banner, registration page and phone number of this test's own. */
     static void syncOwnData() throws Exception {
         JsonObject data = StubData.defaults();
         JsonObject c = data.getAsJsonArray("conferences").get(0).getAsJsonObject();
         c.addProperty("link_banner_image", "https://backend.example/uploads/own banner 101.png");
         c.addProperty("registration_url", "https://backend.example/register/own-101");
+        c.addProperty("organizing_phone_number", "+91 80 1111 201");
         StubData.use(data);
         DashBoardActivityTest.launchAndSync();
     }
@@ -65,6 +66,7 @@ public class PostDetailsActivityTest {
                 "Name: Dr. Meera Kulkarni", "Email: secretary@pathupdate.example"}) {
             assertTrue(line + " in\n" + texts, texts.contains(line + "\n"));
         }
+        assertEquals(texts, 2, texts.split("Contact: \\+91 80 1111 201\n", -1).length - 1);
         ImageView banner = (ImageView) details.findViewById(R.id.imgBanar);
         Screen.waitFor(() -> banner.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) banner.getDrawable()).getBitmap() != null);
