@@ -24,6 +24,7 @@ import com.obtelin.main.json.CareerModel;
 import com.obtelin.main.json.CareerResponse;
 import com.obtelin.main.realm.RealmController;
 import com.obtelin.main.util.Connectivity;
+import com.obtelin.main.volley.VolleySingleton;
 import com.obtelin.main.volleyrequest.LVolleyRequest;
 
 import io.realm.Realm;
@@ -65,10 +66,6 @@ public class CareerActivity extends AppCompatActivity implements SearchView.OnQu
             loadCareers();
 
         } else {
-            // Offline, this loads the same local data a second time, so an empty cache raises the
-            // "No Jobs Found" dialog twice.
-            loadJobsLocalDB();
-
             Snackbar snackbar = Snackbar.make(relativeLayout, "Internet Not available. Please enable mobile data.", Snackbar.LENGTH_LONG);
             snackbar.show();
         }
@@ -154,8 +151,16 @@ public class CareerActivity extends AppCompatActivity implements SearchView.OnQu
             }
         });
 
-        // Adding request to request queue
+        // Adding request to request queue; tagged so that onDestroy can cancel it
+        jsObjRequest.setTag(this);
         PathnsituApplication.getInstance().addToRequestQueue(jsObjRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A reply that came after the screen is gone would show its dialogs on a dead window.
+        VolleySingleton.getInstance().getRequestQueue().cancelAll(this);
+        super.onDestroy();
     }
 
     /**

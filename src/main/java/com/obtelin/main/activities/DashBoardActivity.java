@@ -256,10 +256,9 @@ public class DashBoardActivity extends AppCompatActivity {
                     }
 
                 }
-                // One failing session or exhibitor call stops the loop for all remaining
-                // conferences.
-                try {
-                    for (Conference conference : conferenceArrayList) {
+                // A failing session or exhibitor call skips the rest of that conference only.
+                for (Conference conference : conferenceArrayList) {
+                    try {
 
                         Call<SessionResponse> call2 = apiService.getSessionDetailsForConferences(conference.getId());
                         SessionResponse sessionResponse = call2.execute().body();
@@ -281,27 +280,28 @@ public class DashBoardActivity extends AppCompatActivity {
                         }
 
 
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
 
+                    }
                 }
+                resp = conf;
 
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
 
-            // resp is never assigned, so this always returns null; onPostExecute therefore works
-            // from the activity's fields.
+            // resp stays null when the home page request failed; onPostExecute stores from the
+            // activity's fields either way.
             return resp;
         }
 
         @Override
         protected void onPostExecute(Map<Integer, ArrayList<Conference>> result) {
             super.onPostExecute(result);
-            // Marked synchronized and date stamped even if every request failed.
-            isSynchronized = true;
+            // Marked synchronized and date stamped only when the home page request got its data.
+            isSynchronized = result != null;
 
             // Date stored as day-month-year text, for example "07-03-2024", and shown in the "Last
             // Sync" snackbar.
@@ -309,13 +309,18 @@ public class DashBoardActivity extends AppCompatActivity {
             Date date = new Date();
             String sDate = dateFormater.format(date);
 
-            PreferencesManager.getInstance(DashBoardActivity.this).setValue(LAST_SYNC_DATE, sDate);
+            if (isSynchronized)
+                PreferencesManager.getInstance(DashBoardActivity.this).setValue(LAST_SYNC_DATE, sDate);
 
             storeConferenceDataToRealm(result);
 
-            // If the activity was finishing in onPreExecute, the dialog was never shown;
-            // dismissing an unshown dialog does nothing.
+            // A finished or rotated activity's windows go with it: neither its dialog nor a new
+            // one can be used then.
+            if (DashBoardActivity.this.isFinishing() || DashBoardActivity.this.isChangingConfigurations())
+                return;
             progressDialog.dismiss();
+            if (!isSynchronized)
+                onLoginFailed("Sync Failure", "Server Error");
         }
 
         @Override

@@ -42,9 +42,15 @@ public class JobDetailsActivity extends AppCompatActivity {
             jobLocation.setText("Job Location :" + careerModel.getCity() + ", " + careerModel.getCountry());
             orgnizationName.setText("Company Name :" + careerModel.getOrganization());
             expireDate.setText("Last Date for Application :" + careerModel.getExpiredJobDate());
-            // Integer division drops months: 30 months shows as "2 years". A non-numeric value
-            // throws NumberFormatException.
-            experience.setText("Experience Required : " + Integer.parseInt(careerModel.getRequiredExperienceInMonths()) / 12 + " years");
+            // Whole years and the months left over: 30 months shows as "2 years 6 months". A value
+            // that is not a number of months is shown as it was sent, a missing one as nothing.
+            String months = careerModel.getRequiredExperienceInMonths();
+            try {
+                int monthCount = Integer.parseInt(months);
+                experience.setText("Experience Required : " + monthCount / 12 + " years" + (monthCount % 12 > 0 ? " " + monthCount % 12 + " months" : ""));
+            } catch (NumberFormatException e) {
+                experience.setText("Experience Required : " + (months != null ? months : ""));
+            }
             description.setText(careerModel.getJobDescription());
             employer.setText(careerModel.getEmployer());
             // Without a web link, the Apply button has no click action.

@@ -75,11 +75,11 @@ public class SignupActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The connectivity check runs before validation, so offline users see the network
-                // dialog even with invalid input, and its OK closes this screen.
+                // dialog even with invalid input; its OK keeps this screen for another try.
                 if (Connectivity.isConnected(SignupActivity.this)) {
                     signup();
                 } else {
-                    showDialog("Network Issue", "Internet Not available. Please enable mobile data.", "positive");
+                    showDialog("Network Issue", "Internet Not available. Please enable mobile data.", "positive-close");
                 }
 
             }
@@ -194,7 +194,7 @@ public class SignupActivity extends AppCompatActivity {
             public void onErrorResponse(VolleyError response) {
                 Log.d("Response: ", response.toString());
                 // Any network failure or non-success status shows the same "Server Error" text,
-                // and OK closes the screen.
+                // and OK keeps the screen with what was entered.
                 onLoginFailed("Registration Failure", "Server Error");
                 progressDialog.dismiss();
             }
@@ -206,17 +206,17 @@ public class SignupActivity extends AppCompatActivity {
     }
 
     /**
-     * Named after login but used for registration failures: shows the dialog and enables the
-     * button again for another try.
+     * Named after login but used for registration failures: shows the dialog, whose OK keeps the
+     * screen, and enables the button again for another try.
      */
     public void onLoginFailed(String title,String message) {
-        showDialog(title,message,"positive");
+        showDialog(title,message,"positive-close");
         _signupButton.setEnabled(true);
     }
 
     /**
-     * "positive" makes OK finish the activity; "Both" buttons only dismiss; other values give a
-     * dialog without buttons.
+     * "positive" makes OK finish the activity; "Both" buttons and "positive-close"'s OK only
+     * dismiss; other values give a dialog without buttons.
      */
     void showDialog(String title, String message, String btnName) {
 
@@ -232,6 +232,8 @@ public class SignupActivity extends AppCompatActivity {
             });
         } else if (btnName.equalsIgnoreCase("Both")) {
             alert.setNegativeButton("Cancel", null);
+            alert.setPositiveButton("OK", null);
+        } else if (btnName.equalsIgnoreCase("positive-close")) {
             alert.setPositiveButton("OK", null);
         }
         alert.show();

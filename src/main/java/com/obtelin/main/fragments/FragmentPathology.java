@@ -49,13 +49,12 @@ public class FragmentPathology extends Fragment implements PostLoadListener, Swi
     private TextView txtCategory;
 
     /**
-     * Static, so every instance shares the last values passed to newInstance, and the values are
-     * not put in the arguments Bundle. A fragment recreated by the system therefore shows
-     * whichever category was set most recently.
+     * Read from the arguments Bundle that newInstance fills, so each instance keeps its own
+     * category, also when the system recreates it.
      */
-    private static String categoryName;
+    private String categoryName;
 
-    private static String categoryId;
+    private String categoryId;
 
     private Spinner searchSpinner;
 
@@ -75,13 +74,13 @@ public class FragmentPathology extends Fragment implements PostLoadListener, Swi
 
     /**
      * param1 is the category name shown in the header and param2 is the category id used to query
-     * the local store. The Bundle is left empty, so nothing here survives recreation.
+     * the local store. Both go in the arguments Bundle, which survives recreation.
      */
     public static FragmentPathology newInstance(String param1, String param2) {
         FragmentPathology fragment = new FragmentPathology();
-        categoryName = param1;
-        categoryId = param2;
         Bundle args = new Bundle();
+        args.putString("categoryName", param1);
+        args.putString("categoryId", param2);
         fragment.setArguments(args);
         return fragment;
     }
@@ -90,6 +89,8 @@ public class FragmentPathology extends Fragment implements PostLoadListener, Swi
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View layoutView = inflater.inflate(R.layout.fragment_frament_pathology, container, false);
+        categoryName = getArguments().getString("categoryName");
+        categoryId = getArguments().getString("categoryId");
         txtCategory = (TextView) layoutView.findViewById(R.id.txtCategory);
         txtCategory.setText(categoryName);
 

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.widget.TextView;
@@ -157,6 +158,14 @@ public class CareerActivityTest {
         StubData.use(garbled);
         Robolectric.buildActivity(CareerActivity.class).setup();
         Screen.waitFor(() -> latestDialog().equals("Loading Jobs / Server Error"));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // The user leaves before the answer comes: no dialog on the closed screen.
+        Robolectric.buildActivity(CareerActivity.class).create().destroy();
+        for (long end = System.currentTimeMillis() + 1500; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+        }
+        assertEquals("", latestDialog());
     }
 
     @Test
@@ -169,13 +178,22 @@ public class CareerActivityTest {
 
         JobDetailsActivity job = Robolectric.buildActivity(JobDetailsActivity.class, details).setup().get();
         assertEquals("Job Title : Histology Technician\nJob Location :Nagpur, India\nCompany Name :Acme Labs\n"
-                + "Last Date for Application :2027-06-30\nExperience Required : 2 years\n"
+                + "Last Date for Application :2027-06-30\nExperience Required : 2 years 6 months\n"
                 + "Description of Histology Technician\nAcme Labs HR\n", texts(job, R.id.job_title, R.id.tvJobLocation,
                 R.id.tvOrganizationName, R.id.tvExprieDate, R.id.tvRequiredExperience, R.id.job_description, R.id.tvEmployer));
         job.findViewById(R.id.btnApply).performClick();
         Intent web = shadowOf(job).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://acme.example/apply/9003", web.getStringExtra("url"));
+
+        CareerModel unread = new CareerModel();
+        unread.setJobId("9004");
+        unread.setRequiredExperienceInMonths("");
+        Realm.getDefaultInstance().beginTransaction();
+        Realm.getDefaultInstance().copyToRealmOrUpdate(unread);
+        Realm.getDefaultInstance().commitTransaction();
+        job = Robolectric.buildActivity(JobDetailsActivity.class, new Intent().putExtra("job_id", "9004")).setup().get();
+        assertEquals("Experience Required : \n", texts(job, R.id.tvRequiredExperience));
     }
 
     private static String texts(Activity activity, int... ids) {

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -146,6 +148,18 @@ public class DashBoardActivityTest {
         assertEquals("[1:101, 1:102, 2:105]", stored(ConferenceRealm.class).toString());
         assertEquals("[101:2027-03-15, 102:2026-07-05, 105:2027-05-22]", stored(ConferenceDate.class).toString());
         assertEquals("[101:e1, 101:e2, 105:e4, 105:e5]", stored(ExhibitorsDetail.class).toString());
+    }
+
+    @Test
+    public void aFailedSyncStoresNoSyncDateAndSaysServerError() throws Exception {
+        System.setProperty("stub.data", "/nonexistent/data.json");
+        DashBoardActivity activity = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        Screen.waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Sync Failure: Server Error", ((TextView) dialog.findViewById(R.id.alertTitle)).getText()
+                + ": " + ((TextView) dialog.findViewById(android.R.id.message)).getText());
+        assertNull(PreferencesManager.getInstance(activity).getValue("last_sync_date"));
     }
 
     @Test

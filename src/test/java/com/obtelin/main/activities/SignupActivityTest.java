@@ -4,6 +4,7 @@ import static com.obtelin.main.activities.AccountActivitiesTest.click;
 import static com.obtelin.main.activities.AccountActivitiesTest.message;
 import static com.obtelin.main.activities.AccountActivitiesTest.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,6 +69,10 @@ public class SignupActivityTest {
 
         assertEquals("Registration failure: Email address already registered", title(answer) + ": " + message(answer));
         assertTrue(activity.findViewById(R.id.btn_signup).isEnabled());
+        answer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("OK keeps the form for another try", activity.isFinishing());
+        assertEquals("KEM", ((EditText) activity.findViewById(R.id.input_institution)).getText().toString());
     }
 
     @Test
@@ -107,6 +112,9 @@ public class SignupActivityTest {
         AlertDialog answer = click(activity, R.id.btn_signup);
         assertEquals("Network Issue: Internet Not available. Please enable mobile data.", title(answer) + ": " + message(answer));
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+        answer.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
     }
 
     @Test

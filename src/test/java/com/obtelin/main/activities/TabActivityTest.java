@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.obtelin.main.R;
 import com.obtelin.main.Screen;
 import com.obtelin.main.StubData;
+import com.obtelin.main.fragments.FragmentPathology;
 import com.obtelin.main.preferences.PreferencesManager;
 
 import java.lang.reflect.Field;
@@ -80,6 +82,13 @@ public class TabActivityTest {
         assertEquals(BIO, Screen.texts(tabs));
         choose(tabs, R.id.radioPathology, "Pathology Conference List");
         assertEquals(PATHOLOGY, Screen.texts(tabs));
+
+        // Each fragment keeps its own category, also when another is made before it shows.
+        Fragment micro = FragmentPathology.newInstance("Micro-Biology Conference List", "4");
+        FragmentPathology.newInstance("Bio-Chemistry Conference List", "2");
+        tabs.getSupportFragmentManager().beginTransaction().replace(R.id.container, micro).commitNow();
+        Screen.waitFor(() -> Screen.texts(tabs).contains("Mycology"));
+        assertEquals(MICRO, Screen.texts(tabs));
     }
 
     @Test
