@@ -158,7 +158,7 @@ public class DashBoardActivityTest {
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("Sync Failure: Server Error", ((TextView) dialog.findViewById(R.id.alertTitle)).getText()
-                + ": " + ((TextView) dialog.findViewById(android.R.id.message)).getText());
+                + ": " + AccountActivitiesTest.message(dialog));
         assertNull(PreferencesManager.getInstance(activity).getValue("last_sync_date"));
     }
 
