@@ -133,7 +133,7 @@ public class CareerActivity extends AppCompatActivity implements SearchView.OnQu
                             // The finally block dismisses the dialog again; a second dismiss of
                             // the same dialog is harmless.
                             progressDialog.dismiss();
-                            onLoginFailed("Loading Jobs", "Server Error");
+                            onRequestFailed("Loading Jobs", "Server Error");
 
                         } finally {
                             progressDialog.dismiss();
@@ -146,7 +146,7 @@ public class CareerActivity extends AppCompatActivity implements SearchView.OnQu
             public void onErrorResponse(VolleyError response) {
                 Log.d("Response: ", response.toString());
                 progressDialog.dismiss();
-                onLoginFailed("Loading Jobs", "Server Error");
+                onRequestFailed("Loading Jobs", "Server Error");
 
             }
         });
@@ -179,7 +179,7 @@ public class CareerActivity extends AppCompatActivity implements SearchView.OnQu
         }
     }
 
-    public void onLoginFailed(String title, String message) {
+    public void onRequestFailed(String title, String message) {
         showDialog(title, message, "positive");
     }
 

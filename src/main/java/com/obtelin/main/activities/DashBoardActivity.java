@@ -320,7 +320,7 @@ public class DashBoardActivity extends AppCompatActivity {
                 return;
             progressDialog.dismiss();
             if (!isSynchronized)
-                onLoginFailed("Sync Failure", "Server Error");
+                onRequestFailed("Sync Failure", "Server Error");
         }
 
         @Override
@@ -383,7 +383,7 @@ public class DashBoardActivity extends AppCompatActivity {
         }
     }
 
-    public void onLoginFailed(String title, String message) {
+    public void onRequestFailed(String title, String message) {
         showDialog(title, message, "positive");
     }
 

@@ -32,13 +32,12 @@ public class ProfileActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         getViewReferences();
-        // Despite its name, this holds the stored first name; a null or empty value is treated as
-        // not signed in.
-        String user_id=   PreferencesManager.getInstance(ProfileActivity.this).getValue("first_name");
+        // The stored first name; a null or empty value is treated as not signed in.
+        String firstName=   PreferencesManager.getInstance(ProfileActivity.this).getValue("first_name");
 
         // The saved first name decides which panel is shown: a non-empty value shows the filled
         // profile form, otherwise the details panel is shown and the form is hidden.
-        if(user_id!=null && user_id.length()>0){
+        if(firstName!=null && firstName.length()>0){
             linear_profile_details.setVisibility(View.VISIBLE);
             input_first_name.setText(PreferencesManager.getInstance(ProfileActivity.this).getValue("first_name"));
             input_last_name.setText(PreferencesManager.getInstance(ProfileActivity.this).getValue("last_name"));
@@ -74,7 +73,7 @@ public class ProfileActivity extends AppCompatActivity {
     /**
      * Shows a dialog whose OK closes the screen and re-enables the button behind it.
      */
-    public void onLoginFailed(String title,String message) {
+    public void onRequestFailed(String title,String message) {
         showDialog(title,message,"positive");
         btn_signup.setEnabled(true);
     }

@@ -168,7 +168,7 @@ public class SignupActivity extends AppCompatActivity {
                         if(regs==null  || regs.getData()==null){
                             // getString throws when "message" is absent; the catch below then
                             // shows the generic "Server Error" dialog.
-                            onLoginFailed("Registration failure",response.getString("message"));
+                            onRequestFailed("Registration failure",response.getString("message"));
                         }else {
                             String messg=response.getString("message");
                             // The success dialog's OK finishes the activity, so the user leaves
@@ -182,7 +182,7 @@ public class SignupActivity extends AppCompatActivity {
                     // The finally block dismisses the dialog again; the extra call makes no
                     // visible change because it is already hidden.
                     progressDialog.dismiss();
-                    onLoginFailed("Registration Failure", "Server Error");
+                    onRequestFailed("Registration Failure", "Server Error");
                 } finally {
                     progressDialog.dismiss();
                 }
@@ -195,7 +195,7 @@ public class SignupActivity extends AppCompatActivity {
                 Log.d("Response: ", response.toString());
                 // Any network failure or non-success status shows the same "Server Error" text,
                 // and OK keeps the screen with what was entered.
-                onLoginFailed("Registration Failure", "Server Error");
+                onRequestFailed("Registration Failure", "Server Error");
                 progressDialog.dismiss();
             }
 
@@ -206,10 +206,10 @@ public class SignupActivity extends AppCompatActivity {
     }
 
     /**
-     * Named after login but used for registration failures: shows the dialog, whose OK keeps the
-     * screen, and enables the button again for another try.
+     * Shows a registration failure's dialog, whose OK keeps the screen, and enables the button
+     * again for another try.
      */
-    public void onLoginFailed(String title,String message) {
+    public void onRequestFailed(String title,String message) {
         showDialog(title,message,"positive-close");
         _signupButton.setEnabled(true);
     }

@@ -234,7 +234,7 @@ public class TabActivity extends AppCompatActivity {
         }
     }
 
-    public void onLoginFailed(String title,String message) {
+    public void onRequestFailed(String title,String message) {
         showDialog(title,message,"positive");
 
     }

@@ -10,6 +10,6 @@ public interface PostLoadListener {
      * Called with the full list produced by one load; implementers receive the list object itself
      * and decide what to show.
      */
-    void onPostsLoaded(ArrayList<Conference> listMovies);
+    void onPostsLoaded(ArrayList<Conference> listPosts);
 
 }

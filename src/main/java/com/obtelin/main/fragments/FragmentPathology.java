@@ -64,11 +64,11 @@ public class FragmentPathology extends Fragment implements PostLoadListener, Swi
 
     private TextView mTextError;
 
-    private static final String STATE_MOVIES = "state_movies";
+    private static final String STATE_CONFERENCES = "state_conferences";
 
-    private RecyclerView mRecyclerMovies;
+    private RecyclerView mRecyclerConferences;
 
-    private ArrayList<Conference> mListMovies = new ArrayList<>();
+    private ArrayList<Conference> mListConferences = new ArrayList<>();
 
     private Realm realm;
 
@@ -101,12 +101,12 @@ public class FragmentPathology extends Fragment implements PostLoadListener, Swi
         relativeLayout = (RelativeLayout) layoutView.findViewById(R.id.relative);
         mTextError = (TextView) layoutView.findViewById(R.id.textVolleyError);
 
-        mRecyclerMovies = (RecyclerView) layoutView.findViewById(R.id.listMovieHits);
+        mRecyclerConferences = (RecyclerView) layoutView.findViewById(R.id.listMovieHits);
         ((SwipeRefreshLayout) layoutView.findViewById(R.id.swipeRefresh)).setOnRefreshListener(this);
-        mRecyclerMovies.setLayoutManager(new LinearLayoutManager(getActivity()));
+        mRecyclerConferences.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         mAdapter = new PostAdapter(getActivity());
-        mRecyclerMovies.setAdapter(mAdapter);
+        mRecyclerConferences.setAdapter(mAdapter);
 
         // Must run after mAdapter is created, because the result is handed straight to it.
         loadConferenceFromLocalDB(categoryId);
@@ -128,7 +128,7 @@ public class FragmentPathology extends Fragment implements PostLoadListener, Swi
         }
     }
 
-    public void onMoviesLoaded() {
+    public void onConferencesLoaded() {
 
     }
 
@@ -151,14 +151,14 @@ public class FragmentPathology extends Fragment implements PostLoadListener, Swi
     }
 
     @Override
-    public void onPostsLoaded(ArrayList<Conference> listMovies) {
-        L.m("FragmentBoxOffice: onBoxOfficeMoviesLoaded Fragment");
+    public void onPostsLoaded(ArrayList<Conference> listPosts) {
+        L.m("FragmentPathology: onPostsLoaded");
 
     }
 
 
-    public void onLoginFailed(String msg1, String msg2) {
-        showDialog(msg1, msg2, "positive");
+    public void onRequestFailed(String title, String message) {
+        showDialog(title, message, "positive");
     }
 
 
@@ -166,13 +166,13 @@ public class FragmentPathology extends Fragment implements PostLoadListener, Swi
      * btnName is matched case-insensitively against "positive", "Both" or "positive-close". Any
      * other value shows a dialog with no buttons. A null btnName throws.
      */
-    void showDialog(String mHeading, String msg, String btnName) {
+    void showDialog(String title, String message, String btnName) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style
                 .AppCompatAlertDialogStyle);
 
-        builder.setTitle(mHeading);
-        builder.setMessage(msg);
+        builder.setTitle(title);
+        builder.setMessage(message);
 
         if (btnName.equalsIgnoreCase("positive")) {
             builder.setPositiveButton("OK", null);

@@ -174,8 +174,8 @@ public class PostInfo extends Fragment {
         void onFragmentInteraction(Uri uri);
     }
 
-    public void onLoginFailed(String msg1, String msg2) {
-        showDialog(msg1, msg2, "positive");
+    public void onRequestFailed(String title, String message) {
+        showDialog(title, message, "positive");
     }
 
 
@@ -183,13 +183,13 @@ public class PostInfo extends Fragment {
      * Only "positive" and "Both" add buttons. Any other value gives a dialog that can only be
      * dismissed with back or an outside tap.
      */
-    void showDialog(String mHeading, String msg, String btnName) {
+    void showDialog(String title, String message, String btnName) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style
                 .AppCompatAlertDialogStyle);
 
-        builder.setTitle(mHeading);
-        builder.setMessage(msg);
+        builder.setTitle(title);
+        builder.setMessage(message);
 
         if (btnName.equalsIgnoreCase("positive")) {
             builder.setPositiveButton("OK", null);

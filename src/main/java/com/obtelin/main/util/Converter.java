@@ -58,7 +58,7 @@ public class Converter {
      */
     public static  ArrayList<Conference> convertRealmConfToConference(ArrayList<ConferenceRealm> conferences){
 
-        ArrayList<Conference> conferenceRealmArrayList = new ArrayList<Conference>();
+        ArrayList<Conference> conferenceArrayList = new ArrayList<Conference>();
 
         // Each Realm object is read into a new plain Conference, one per input item in order.
         for(ConferenceRealm conference : conferences ){
@@ -89,9 +89,9 @@ public class Converter {
             conf.setState(conference.getState());
             conf.setZip(conference.getZip());
 
-            conferenceRealmArrayList.add(conf);
+            conferenceArrayList.add(conf);
 
         }
-        return conferenceRealmArrayList;
+        return conferenceArrayList;
     }
 }
