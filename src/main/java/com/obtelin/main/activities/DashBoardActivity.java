@@ -224,8 +224,8 @@ public class DashBoardActivity extends AppCompatActivity {
         @Override
         protected Map<Integer, ArrayList<Conference>> doInBackground(String... params) {
             try {
-                Call<HomePageResponse> call1 = apiService.getHomePageData();
-                HomePageResponse homePageResponse = call1.execute().body();
+                Call<HomePageResponse> homePageCall = apiService.getHomePageData();
+                HomePageResponse homePageResponse = homePageCall.execute().body();
                 // A null body or null data throws here, which skips every later request through
                 // the outer catch.
                 PreferencesManager.getInstance(DashBoardActivity.this).setValue("home_page_text", homePageResponse.getData().getPageDescription());
@@ -260,16 +260,16 @@ public class DashBoardActivity extends AppCompatActivity {
                 for (Conference conference : conferenceArrayList) {
                     try {
 
-                        Call<SessionResponse> call2 = apiService.getSessionDetailsForConferences(conference.getId());
-                        SessionResponse sessionResponse = call2.execute().body();
+                        Call<SessionResponse> sessionCall = apiService.getSessionDetailsForConferences(conference.getId());
+                        SessionResponse sessionResponse = sessionCall.execute().body();
                         if (sessionResponse != null) {
                             for (ConferenceDate conferenceDate : sessionResponse.getConferenceDates()) {
                                 conferenceDate.setPostId(conference.getId());
                                 sessionDatesArrayList.add(conferenceDate);
                             }
                         }
-                        Call<ExhibitorsResponse> call3 = apiService.getExhibitors(conference.getId());
-                        ExhibitorsResponse exhibitorsResponse = call3.execute().body();
+                        Call<ExhibitorsResponse> exhibitorsCall = apiService.getExhibitors(conference.getId());
+                        ExhibitorsResponse exhibitorsResponse = exhibitorsCall.execute().body();
                         if (exhibitorsResponse != null && exhibitorsResponse.getExhibitorsDetails() != null && exhibitorsResponse.getExhibitorsDetails().size() > 0) {
                             for (ExhibitorsDetail exhibitorsDetail : exhibitorsResponse.getExhibitorsDetails()) {
 
@@ -305,9 +305,9 @@ public class DashBoardActivity extends AppCompatActivity {
 
             // Date stored as day-month-year text, for example "07-03-2024", and shown in the "Last
             // Sync" snackbar.
-            SimpleDateFormat dateFormater = new SimpleDateFormat("dd-MM-yyyy");
+            SimpleDateFormat dateFormatter = new SimpleDateFormat("dd-MM-yyyy");
             Date date = new Date();
-            String sDate = dateFormater.format(date);
+            String sDate = dateFormatter.format(date);
 
             if (isSynchronized)
                 PreferencesManager.getInstance(DashBoardActivity.this).setValue(LAST_SYNC_DATE, sDate);

@@ -18,7 +18,7 @@ import io.realm.Realm;
  * Shows one job loaded from Realm by the "job_id" intent extra.
  */
 public class JobDetailsActivity extends AppCompatActivity {
-    TextView jobTitle, jobLocation, orgnizationName, expireDate, experience, description, employer;
+    TextView jobTitle, jobLocation, organizationName, expireDate, experience, description, employer;
     Button btnApply;
     private Realm realm;
 
@@ -40,7 +40,7 @@ public class JobDetailsActivity extends AppCompatActivity {
         if (careerModel != null) {
             jobTitle.setText("Job Title : " + careerModel.getJobTitle());
             jobLocation.setText("Job Location :" + careerModel.getCity() + ", " + careerModel.getCountry());
-            orgnizationName.setText("Company Name :" + careerModel.getOrganization());
+            organizationName.setText("Company Name :" + careerModel.getOrganization());
             expireDate.setText("Last Date for Application :" + careerModel.getExpiredJobDate());
             // Whole years and the months left over: 30 months shows as "2 years 6 months". A value
             // that is not a number of months is shown as it was sent, a missing one as nothing.
@@ -72,7 +72,7 @@ public class JobDetailsActivity extends AppCompatActivity {
 
         jobTitle = (TextView) findViewById(R.id.job_title);
         jobLocation = (TextView) findViewById(R.id.tvJobLocation);
-        orgnizationName = (TextView) findViewById(R.id.tvOrganizationName);
+        organizationName = (TextView) findViewById(R.id.tvOrganizationName);
         expireDate = (TextView) findViewById(R.id.tvExprieDate);
         experience = (TextView) findViewById(R.id.tvRequiredExperience);
         description = (TextView) findViewById(R.id.job_description);
