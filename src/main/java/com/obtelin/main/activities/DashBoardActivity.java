@@ -89,7 +89,7 @@ public class DashBoardActivity extends AppCompatActivity {
         scrollView = (ScrollView) findViewById(R.id.content_dash_board);
         realm = RealmController.with(this).getRealm();
         lastSyncDate = PreferencesManager.getInstance(this).getValue(LAST_SYNC_DATE);
-        conf = new HashMap();
+        conf = new HashMap<>();
         exhibitorsDetailArrayList = new ArrayList<>();
         sessionDatesArrayList = new ArrayList<>();
         conferenceArrayList = new ArrayList<>();

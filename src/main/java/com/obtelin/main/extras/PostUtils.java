@@ -18,8 +18,7 @@ public class PostUtils {
     public static ArrayList<Conference> loadPosts(RequestQueue queue){
         JSONObject jsonObject = Requestor.requestPostsJSON(queue, Endpoints.getRequestUrlPosts
                 (30));
-        ArrayList<Conference> listPosts = Parser.parsePostsJSON(jsonObject);
-        return listPosts;
+        return Parser.parsePostsJSON(jsonObject);
     }
 
 
@@ -29,8 +28,7 @@ public class PostUtils {
     public static ArrayList<Conference> loadUpcomingPosts(RequestQueue queue){
         JSONObject jsonObject = Requestor.requestPostsJSON(queue, Endpoints
                 .getRequestUrlUpcomingPosts(30));
-        ArrayList<Conference> listPosts = Parser.parsePostsJSON(jsonObject);
-        return listPosts;
+        return Parser.parsePostsJSON(jsonObject);
     }
 
 }

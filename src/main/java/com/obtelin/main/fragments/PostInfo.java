@@ -220,7 +220,6 @@ public class PostInfo extends Fragment {
         tvOrgEmail = (TextView) rootView.findViewById(R.id.tvOrgEmail);
         tvOrgUrl = (TextView) rootView.findViewById(R.id.tvOrgUrl);
         btn_signup = (Button) rootView.findViewById(R.id.btn_signup);
-        imgBanar = (ImageView) rootView.findViewById(R.id.imgBanar);
     }
 
     /**

@@ -16,17 +16,17 @@ public class SessionResponse {
     /**
      * Rebuilds on every call from conferenceDates, overwriting whatever the setter stored.
      */
-    public RealmList<com.obtelin.main.json.ConferenceDate> getConferenceDateRealmList() {
-        conferenceDateRealmList = new RealmList<com.obtelin.main.json.ConferenceDate>(
-                conferenceDates.toArray(new com.obtelin.main.json.ConferenceDate[conferenceDates.size()]));
+    public RealmList<ConferenceDate> getConferenceDateRealmList() {
+        conferenceDateRealmList = new RealmList<ConferenceDate>(
+                conferenceDates.toArray(new ConferenceDate[conferenceDates.size()]));
         return conferenceDateRealmList;
     }
 
-    public void setConferenceDateRealmList(RealmList<com.obtelin.main.json.ConferenceDate> conferenceDateRealmList) {
+    public void setConferenceDateRealmList(RealmList<ConferenceDate> conferenceDateRealmList) {
         this.conferenceDateRealmList = conferenceDateRealmList;
     }
 
-    private RealmList<com.obtelin.main.json.ConferenceDate> conferenceDateRealmList;
+    private RealmList<ConferenceDate> conferenceDateRealmList;
 
     @SerializedName("message")
     private String message;

@@ -32,9 +32,7 @@ public class TaskLoadPost extends AsyncTask<Void, Void, ArrayList<Conference>> {
     @Override
     protected ArrayList<Conference> doInBackground(Void... params) {
 
-        ArrayList<Conference> conferences = PostUtils.loadPosts(requestQueue);
-
-        return conferences;
+        return PostUtils.loadPosts(requestQueue);
     }
 
     @Override

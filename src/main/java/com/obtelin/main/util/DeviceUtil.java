@@ -10,11 +10,7 @@ public class DeviceUtil {
      * needs phone-state permission.
      */
     public static String getDeviceImei(Context context) {
-        String deviceID;
         final TelephonyManager mTelephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        deviceID = mTelephony.getDeviceId();
-
-
-        return deviceID;
+        return mTelephony.getDeviceId();
     }
 }
