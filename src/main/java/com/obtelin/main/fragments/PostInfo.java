@@ -85,7 +85,7 @@ public class PostInfo extends Fragment {
      * @return A new instance of fragment PostInfo.
      */
     public static PostInfo newInstance(String param1, String param2) {
-        // Arguments go into the Bundle, so they survive recreation, unlike FragmentPathology.
+        // Arguments go into the Bundle, so they survive recreation.
         // onCreate reads them back.
         PostInfo fragment = new PostInfo();
         Bundle args = new Bundle();
